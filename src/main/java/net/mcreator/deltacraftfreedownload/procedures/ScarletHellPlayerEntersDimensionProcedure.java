@@ -1,9 +1,21 @@
 package net.mcreator.deltacraftfreedownload.procedures;
 
 import net.mcreator.deltacraftfreedownload.network.DeltacraftFreeDownloadModVariables;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class ScarletHellPlayerEntersDimensionProcedure {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("deltacraft_free_download:scarlet_hell")))
+			execute(event.getEntity().m_9236_());
+	}
+
 	public static void execute(LevelAccessor world) {
 		{
 			double _setval = 0;

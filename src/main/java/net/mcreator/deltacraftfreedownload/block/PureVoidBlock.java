@@ -1,0 +1,4 @@
+package net.mcreator.deltacraftfreedownload.block;
+
+public class PureVoidBlock extends RedLeavesBlock {
+}

@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.client.particle;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+public interface SpriteSet {
+	ResourceLocation m_213979_(RandomSource random);
+}

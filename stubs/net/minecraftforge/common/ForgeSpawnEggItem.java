@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraftforge.common;
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+public class ForgeSpawnEggItem extends Item {
+	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Properties props) { super(props); }
+}
