@@ -11,8 +11,9 @@ public class Registry<T> {
 	public T m_7745_(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation m_7981_(Object value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 	public ResourceKey<T> m_246971_(ResourceKey<T> key) {
-		Objects.requireNonNull(entries.get(key.m_135782_()), "Missing " + key);
+		require(key);
 		return key;
 	}
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) Objects.requireNonNull(entries.get(key.m_135782_()), "Missing " + key); }
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) require(key); }
+	T require(ResourceKey<?> key) { return Objects.requireNonNull(entries.get(key.m_135782_()), "Missing " + key); }
 }
