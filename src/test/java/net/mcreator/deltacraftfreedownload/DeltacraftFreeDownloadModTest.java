@@ -117,12 +117,12 @@ class DeltacraftFreeDownloadModTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream seen = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(seen));
-		ModLoader.main(new String[] {"2401"});
+		ModLoader.main(new String[] {"4801"});
 		System.setOut(out);
 		List<String> lines = seen.toString().lines().toList();
-		assertEquals(List.of("tick 0: went to deltacraft_free_download:scarlet_hell", "tick 1650: chat: a cold sweat runs down your neck",
-				"tick 1801: hurt by deltacraft_free_download:acid_rain for 1.0"), lines.subList(0, 3));
-		assertEquals(2, MapVariables.get(new MinecraftServer(Path.of("target/world")).m_129880_(Level.f_46428_)).hellticks);
+		assertEquals(List.of("tick 0: went to deltacraft_free_download:scarlet_hell", "tick 3300: chat: a cold sweat runs down your neck",
+				"tick 3601: hurt by deltacraft_free_download:acid_rain for 1.0"), lines.subList(0, 3));
+		assertEquals(1, MapVariables.get(new MinecraftServer(Path.of("target/world")).m_129880_(Level.f_46428_)).hellticks);
 	}
 
 	@Test

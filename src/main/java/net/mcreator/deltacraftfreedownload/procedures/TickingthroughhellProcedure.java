@@ -23,9 +23,8 @@ import net.minecraftforge.fml.common.Mod;
 public class TickingthroughhellProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		// Runs once per level per tick at the END phase; the counter is shared map data, so
-		// ticking levels each add to it.
-		if (event.phase == TickEvent.Phase.END) {
+		// Only the scarlet hell's END tick advances the shared counter: once per game tick.
+		if (event.phase == TickEvent.Phase.END && event.level.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("deltacraft_free_download:scarlet_hell"))) {
 			execute(event, event.level);
 		}
 	}

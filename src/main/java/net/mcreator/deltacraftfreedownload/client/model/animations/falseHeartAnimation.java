@@ -73,7 +73,7 @@ public class falseHeartAnimation {
 					new Keyframe(1.5f, KeyframeAnimations.m_253186_(-270.0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(2f, KeyframeAnimations.m_253186_(-360.0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("spinlast", new AnimationChannel(AnimationChannel.Targets.f_232252_,
-					new Keyframe(0f, KeyframeAnimations.m_253004_(1f, 1f, 1.2f), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0f, KeyframeAnimations.m_253004_(1f, 1f, 0.8f), AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(0.25f, KeyframeAnimations.m_253004_(1f, 1f, 1.2f), AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(0.5f, KeyframeAnimations.m_253004_(1f, 1f, 0.8f), AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(0.75f, KeyframeAnimations.m_253004_(1f, 1f, 1.2f), AnimationChannel.Interpolations.f_232229_),
