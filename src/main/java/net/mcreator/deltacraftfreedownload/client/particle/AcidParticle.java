@@ -31,8 +31,7 @@ public class AcidParticle extends TextureSheetParticle {
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
 								double xSpeed, double ySpeed, double zSpeed) {
-			// Velocity passes through unscaled, because the constructor multiplies each component
-			// by 1.
+			// Velocity passes through unscaled.
 			return new AcidParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
@@ -48,13 +47,13 @@ public class AcidParticle extends TextureSheetParticle {
 						   SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
-		m_107250_((float) 0.2, (float) 0.2);
+		m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 7;
-		this.f_107226_ = (float) (0);
+		this.f_107226_ = 0f;
 		this.f_107219_ = false;
-		this.f_107215_ = (double) vx * 1;
-		this.f_107216_ = (double) vy * 1;
-		this.f_107217_ = (double) vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The sprite is picked from the set once here and is not changed again on later ticks.
 		m_108335_(spriteSet);
 	}
