@@ -21,42 +21,39 @@ public class FalseHeartOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double dist = 0;
-		boolean ent = false;
-		Entity cast = null;
+		boolean first = false;
+		Entity player = null;
 		Vec3 ray = Vec3.f_82478_;
 		// Noclip is set every tick so the heart can move through blocks toward its target.
 		entity.f_19794_ = true;
 		// Makes the first player always taken as the nearest; if no player is found it stays true
-		// and nothing below runs, so cast is never null there.
-		ent = true;
+		// and nothing below runs, so player is never null there.
+		first = true;
 		// find the nearest player
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			if ((dist > new Vec3(x, y, z).m_82554_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))) || ent) {
+			if ((dist > new Vec3(x, y, z).m_82554_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))) || first) {
 				dist = new Vec3(x, y, z).m_82554_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()));
-				ent = false;
-				cast = entityiterator;
+				first = false;
+				player = entityiterator;
 			}
 		}
-		if (!ent) {
-			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(cast.m_20185_(), cast.m_20186_(), cast.m_20189_()));
-			{
-				Entity _ent = entity;
-				// Moves along the look direction by (0.01 + health*0.01)*dist, so it closes faster
-				// when far or grown. Example: health 4, dist 20 gives a 1.0 block step; Y snaps to
-				// the player's height.
-				_ent.m_6021_((x + (entity.m_20154_().f_82479_ * ((0.01 + (entity instanceof FalseHeartEntity _datEntI ? _datEntI.m_20088_().m_135370_(FalseHeartEntity.DATA_health) : 0) * 0.01) * dist))), (cast.m_20186_()),
-						(z + (entity.m_20154_().f_82481_ * ((0.01 + (entity instanceof FalseHeartEntity _datEntI ? _datEntI.m_20088_().m_135370_(FalseHeartEntity.DATA_health) : 0) * 0.01) * dist))));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + (entity.m_20154_().f_82479_ * ((0.01 + (entity instanceof FalseHeartEntity _datEntI ? _datEntI.m_20088_().m_135370_(FalseHeartEntity.DATA_health) : 0) * 0.01) * dist))),
-							(cast.m_20186_()), (z + (entity.m_20154_().f_82481_ * ((0.01 + (entity instanceof FalseHeartEntity _datEntI ? _datEntI.m_20088_().m_135370_(FalseHeartEntity.DATA_health) : 0) * 0.01) * dist))), _ent.m_146908_(),
-							_ent.m_146909_());
-			}
+		if (!first) {
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+			// Moves along the look direction by (0.01 + health*0.01)*dist, so it closes faster
+			// when far or grown. Example: health 4, dist 20 gives a 1.0 block step; Y snaps to
+			// the player's height.
+			entity.m_6021_((x + (entity.m_20154_().f_82479_ * ((0.01 + (entity instanceof FalseHeartEntity _datEntI ? _datEntI.m_20088_().m_135370_(FalseHeartEntity.DATA_health) : 0) * 0.01) * dist))), player.m_20186_(),
+					(z + (entity.m_20154_().f_82481_ * ((0.01 + (entity instanceof FalseHeartEntity _datEntI ? _datEntI.m_20088_().m_135370_(FalseHeartEntity.DATA_health) : 0) * 0.01) * dist))));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + (entity.m_20154_().f_82479_ * ((0.01 + (entity instanceof FalseHeartEntity _datEntI ? _datEntI.m_20088_().m_135370_(FalseHeartEntity.DATA_health) : 0) * 0.01) * dist))),
+						player.m_20186_(), (z + (entity.m_20154_().f_82481_ * ((0.01 + (entity instanceof FalseHeartEntity _datEntI ? _datEntI.m_20088_().m_135370_(FalseHeartEntity.DATA_health) : 0) * 0.01) * dist))), entity.m_146908_(),
+						entity.m_146909_());
 			// step along the player's line of sight; being looked at makes the heart grow
-			ray = new Vec3(cast.m_20185_(), cast.m_20186_(), cast.m_20189_());
+			ray = new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_());
 			// Walks the player's view in 5-block steps, one step per block of distance, so a far
 			// heart is checked far along the ray.
 			for (int index0 = 0; index0 < (int) dist; index0++) {
-				ray = new Vec3((5 * cast.m_20154_().f_82479_ + ray.m_7096_()), (5 * cast.m_20154_().f_82480_ + ray.m_7098_()), (5 * cast.m_20154_().f_82481_ + ray.m_7094_()));
+				ray = new Vec3((5 * player.m_20154_().f_82479_ + ray.m_7096_()), (5 * player.m_20154_().f_82480_ + ray.m_7098_()), (5 * player.m_20154_().f_82481_ + ray.m_7094_()));
 				{
 					final Vec3 _center = new Vec3(ray.m_7096_(), ray.m_7098_(), ray.m_7094_());
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
@@ -81,8 +78,8 @@ public class FalseHeartOnEntityTickUpdateProcedure {
 			if (2 > dist) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
-				cast.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("deltacraft_free_download:falseheartkiller"))))),
-						(float) 5);
+				player.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("deltacraft_free_download:falseheartkiller"))))),
+						5f);
 			}
 		}
 	}
