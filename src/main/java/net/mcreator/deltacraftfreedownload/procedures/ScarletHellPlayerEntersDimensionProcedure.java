@@ -17,13 +17,10 @@ public class ScarletHellPlayerEntersDimensionProcedure {
 	}
 
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 0;
-			// Entering the dimension restarts the cycle at 0, giving a full 3300 ticks before the
-			// warning.
-			DeltacraftFreeDownloadModVariables.MapVariables.get(world).hellticks = _setval;
-			// Marks the shared map data dirty so the reset reaches clients.
-			DeltacraftFreeDownloadModVariables.MapVariables.get(world).markSyncDirty();
-		}
+		// Entering the dimension restarts the cycle at 0, giving a full 3300 ticks before the
+		// warning.
+		DeltacraftFreeDownloadModVariables.MapVariables.get(world).hellticks = 0;
+		// Marks the shared map data dirty so the reset reaches clients.
+		DeltacraftFreeDownloadModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

@@ -34,12 +34,9 @@ public class TickingthroughhellProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		{
-			// Wraps at 4800: 0–3300 calm, 3300 warning, 3601–4799 acid rain, then back to 0.
-			double _setval = (1 + DeltacraftFreeDownloadModVariables.MapVariables.get(world).hellticks) % 4800;
-			DeltacraftFreeDownloadModVariables.MapVariables.get(world).hellticks = _setval;
-			DeltacraftFreeDownloadModVariables.MapVariables.get(world).markSyncDirty();
-		}
+		// Wraps at 4800: 0–3300 calm, 3300 warning, 3601–4799 acid rain, then back to 0.
+		DeltacraftFreeDownloadModVariables.MapVariables.get(world).hellticks = (1 + DeltacraftFreeDownloadModVariables.MapVariables.get(world).hellticks) % 4800;
+		DeltacraftFreeDownloadModVariables.MapVariables.get(world).markSyncDirty();
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			// Exact equality, so the warning is sent only on the single tick the counter hits
 			// 3300.
@@ -52,8 +49,8 @@ public class TickingthroughhellProcedure {
 					&& ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("deltacraft_free_download:scarlet_hell")) == entityiterator.m_9236_().m_46472_()) {
 				ParticleProcedure.execute(world, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
 				// exposed to the sky: acid rain damage
-				if (world.m_46861_(BlockPos.m_274561_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())))) {
-					entityiterator.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("deltacraft_free_download:acid_rain"))))), (float) 1);
+				if (world.m_46861_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))) {
+					entityiterator.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("deltacraft_free_download:acid_rain"))))), 1f);
 					// Small upward push each damaging tick.
 					entityiterator.m_5997_(0, 0.1, 0);
 				}
