@@ -29,7 +29,7 @@ public class DeltacraftFreeDownloadModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is built only inside the supplier, because building needs the registry name,
 		// which only exists at registration time.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

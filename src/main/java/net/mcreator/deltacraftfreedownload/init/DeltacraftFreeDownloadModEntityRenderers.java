@@ -1,7 +1,6 @@
 package net.mcreator.deltacraftfreedownload.init;
 
 import net.mcreator.deltacraftfreedownload.client.renderer.FalseHeartRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
